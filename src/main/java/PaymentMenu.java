@@ -66,7 +66,6 @@ public final class PaymentMenu {
 		"Xin ch\u00fac m\u1eebng, b\u1ea1n \u0111\u00e3 truy c\u1eadp v\u00e0o tinh th\u1ec3, c\u00f3 th\u1ec3 \u0111\u01b0\u1ee3c t\u1ed5ng h\u1ee3p trong menu \u0111\u1ea1o c\u1ee5. Ngo\u00e0i ra c\u1eeda h\u00e0ng m\u1ed9t ti\u1ebfn b\u1ed9 ",
 		"Xin ch\u00fac m\u1eebng, b\u1ea1n \u0111\u00e3 truy c\u1eadp v\u00e0o tinh th\u1ec3, c\u00f3 th\u1ec3 \u0111\u01b0\u1ee3c t\u1ed5ng h\u1ee3p trong menu \u0111\u1ea1o c\u1ee5. Ngo\u00e0i ra c\u1eeda h\u00e0ng m\u1ed9t ti\u1ebfn b\u1ed9 ",
 		"Xin ch\u00fac m\u1eebng, b\u1ea1n \u0111\u00e3 truy c\u1eadp v\u00e0o tinh th\u1ec3, c\u00f3 th\u1ec3 \u0111\u01b0\u1ee3c t\u1ed5ng h\u1ee3p trong menu \u0111\u1ea1o c\u1ee5. Ngo\u00e0i ra c\u1eeda h\u00e0ng m\u1ed9t ti\u1ebfn b\u1ed9 ",
-		"Xin ch\u00fac m\u1eebng, b\u1ea1n \u0111\u00e3 truy c\u1eadp v\u00e0o tinh th\u1ec3, c\u00f3 th\u1ec3 \u0111\u01b0\u1ee3c t\u1ed5ng h\u1ee3p trong menu \u0111\u1ea1o c\u1ee5. Ngo\u00e0i ra c\u1eeda h\u00e0ng m\u1ed9t ti\u1ebfn b\u1ed9 ",
 		"Xin ch\u00fac m\u1eebng b\u1ea1n \u0111\u00e3 k\u00edch ho\u1ea1t c\u00e1c tr\u00f2 ch\u01a1i, t\u00f4i mu\u1ed1n cho b\u1ea1n m\u1ed9t tr\u00f2 ch\u01a1i h\u1ea1nh ph\u00fac",
 		"Xin ch\u00fac m\u1eebng, b\u1ea1n \u0111\u00e3 m\u1edf con d\u1ea5u v\u0129nh vi\u1ec5n b\u1ea3n \u0111\u1ed3 r\u1eebng, ti\u1ebfp t\u1ee5c c\u00e1c tr\u00f2 ch\u01a1i ho\u1eb7c game m\u1edbi s\u1ebd \u0111\u01b0\u1ee3c m\u1edf ra" };
 
