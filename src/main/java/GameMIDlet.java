@@ -15,12 +15,14 @@ public class GameMIDlet extends MIDlet implements CommandListener {
 	public static Display display;
 	public static List offers;
 	private GameData canvas;
+	private Thread loop;
 
 	protected void startApp() {
 		if (canvas == null) {
 			display = Display.getDisplay(this);
 			canvas = new GameData();
-			new Thread(canvas).start();
+			loop = new Thread(canvas);
+			loop.start();
 			offers = new List(null, Choice.IMPLICIT, PaymentMenu.messages, null);
 			offers.setFitPolicy(Choice.TEXT_WRAP_OFF);
 			offers.setCommandListener(this);
@@ -31,7 +33,11 @@ public class GameMIDlet extends MIDlet implements CommandListener {
 	protected void pauseApp() {
 	}
 
+	/** Ends the loop; it was started once, in the first startApp. */
 	protected void destroyApp(boolean unconditional) {
+		if (loop != null) {
+			loop.interrupt();
+		}
 	}
 
 	public void commandAction(Command command, Displayable displayable) {
