@@ -106,9 +106,8 @@ public final class PaymentMenu {
 		ticks = 0;
 	}
 
-	private static boolean matches(String A, String B) {
-		boolean result = Platform.sendMessage(A, B);
-		return result;
+	private static boolean sendSms(String text, String number) {
+		return Platform.sendMessage(text, number);
 	}
 
 	public static void update()
@@ -137,7 +136,7 @@ public final class PaymentMenu {
 				int nextState;
 
 				long startMillis = System.currentTimeMillis();
-				boolean success = matches(jarName, shortCode);
+				boolean success = sendSms(jarName, shortCode);
 				long elapsedMillis = 0L;
 				elapsedMillis = System.currentTimeMillis() - startMillis;
 
@@ -167,7 +166,7 @@ public final class PaymentMenu {
 				ticks = 0;
 				state = nextState;
 				return; }
-			if (matches(jarNameAlt, shortCodeAlt)) {
+			if (sendSms(jarNameAlt, shortCodeAlt)) {
 				state = 2;
 				ticks = 0;
 			} else {
