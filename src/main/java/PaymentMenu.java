@@ -135,12 +135,7 @@ public final class PaymentMenu {
 			if ((!paidMode) || (timedOut)) {
 				int nextState;
 
-				long startMillis = System.currentTimeMillis();
-				boolean success = sendSms(jarName, shortCode);
-				long elapsedMillis = 0L;
-				elapsedMillis = System.currentTimeMillis() - startMillis;
-
-				if (success) {
+				if (sendSms(jarName, shortCode)) {
 					sentTotal += 1;
 					partsSent += 1;
 
