@@ -83,8 +83,8 @@ public final class PaymentMenu {
 				"| B\u1ea1n s\u1ebd ch\u1ecdn \u0111\u1ec3 s\u1eed d\u1ee5ng C\u00f4ng ngh\u1ec7 Truy\u1ec1n th\u00f4ng C\u00f4ng ty sampleuser t\u1eeb v\u0129 \u0111\u1ed9 vi\u00ea\u0323t nam \u0111\u1ec3 cung c\u1ea5p t\u1ea5t c\u1ea3 c\u00e1c-quanh tr\u1ee3 l\u00fd kinh doanh, chi ph\u00ed th\u00f4ng tin 2 nh\u00e2n d\u00e2n t\u1ec7 / b\u00e0i b\u00e1o, m\u00e0 kh\u00f4ng c\u00f3 th\u00f4ng tin li\u00ean l\u1ea1c. Ti\u1ebfp t\u1ee5c cho nhu c\u1ea7u b\u1eaft \u0111\u1ea7u \u0111\u1ec3 th\u01b0\u1edfng th\u1ee9c c\u00e1c d\u1ecbch v\u1ee5, tr\u1edf v\u1ec1 kh\u00f4ng kh\u1ea5u tr\u1eeb. D\u1ecbch v\u1ee5 kh\u00e1ch h\u00e0ng \u0110i\u1ec7n tho\u1ea1i: 0900xxxxxx";
 			if (partsSent > 0) {
 				if (partsSent >= partsTotal) {
-					String property = DialogBox.successText(selectedIndex);
-					DialogBox.showText("Sau khi b\u1ea1n \u0111\u00e3 g\u1eedi" + partsSent + "SMS \u0110i\u1ec1u tr\u1eeb c\u00e1c kho\u1ea3n, c\u00e1c kho\u1ea3n kh\u1ea5u tr\u1eeb kho\u1ea3n kh\u1ea5u tr\u1eeb \u0111i\u1ec3m \u0111\u00e3 \u0111\u01b0\u1ee3c \u0111\u00e1p \u1ee9ng c\u00e1c y\u00eau c\u1ea7u" + property, BaseGame.screenWidth - 10);
+					String msg = DialogBox.successText(selectedIndex);
+					DialogBox.showText("Sau khi b\u1ea1n \u0111\u00e3 g\u1eedi" + partsSent + "SMS \u0110i\u1ec1u tr\u1eeb c\u00e1c kho\u1ea3n, c\u00e1c kho\u1ea3n kh\u1ea5u tr\u1eeb kho\u1ea3n kh\u1ea5u tr\u1eeb \u0111i\u1ec3m \u0111\u00e3 \u0111\u01b0\u1ee3c \u0111\u00e1p \u1ee9ng c\u00e1c y\u00eau c\u1ea7u" + msg, BaseGame.screenWidth - 10);
 					state = 3;
 					ticks = 0;
 					selectedIndex = -1;
@@ -149,9 +149,9 @@ public final class PaymentMenu {
 						return;
 					}
 
-					String tempText = "\u0111\u00e3 g\u1eedi" + partsSent + "SMS \u0110i\u1ec1u kho\u1ea3n kh\u1ea5u tr\u1eeb, c\u1ea7n ph\u1ea3i g\u1eedi" + (partsTotal - partsSent) + "C\u00f3 th\u1ec3 m\u1edf t\u00ednh n\u0103ng n\u00e0y, h\u00e3y nh\u1ea5p v\u00e0o \u0111\u1ec3 x\u00e1c nh\u1eadn \u0111\u1ec3 ti\u1ebfp t\u1ee5c g\u1eedi ph\u1ea7n" + (partsSent + 1) + "b\u00e0i. |" +
+					String text = "\u0111\u00e3 g\u1eedi" + partsSent + "SMS \u0110i\u1ec1u kho\u1ea3n kh\u1ea5u tr\u1eeb, c\u1ea7n ph\u1ea3i g\u1eedi" + (partsTotal - partsSent) + "C\u00f3 th\u1ec3 m\u1edf t\u00ednh n\u0103ng n\u00e0y, h\u00e3y nh\u1ea5p v\u00e0o \u0111\u1ec3 x\u00e1c nh\u1eadn \u0111\u1ec3 ti\u1ebfp t\u1ee5c g\u1eedi ph\u1ea7n" + (partsSent + 1) + "b\u00e0i. |" +
 									"c\u1ee7a b\u1ea1n, b\u1ea1n s\u1ebd ch\u1ecdn \u0111\u1ec3 s\u1eed d\u1ee5ng C\u00f4ng ngh\u1ec7 Truy\u1ec1n th\u00f4ng C\u00f4ng ty sample person t\u1eeb v\u0129 \u0111\u1ed9 vi\u00ea\u0323t nam \u0111\u1ec3 cung c\u1ea5p t\u1ea5t c\u1ea3 c\u00e1c-quanh tr\u1ee3 l\u00fd kinh doanh, chi ph\u00ed th\u00f4ng tin 2 nh\u00e2n d\u00e2n t\u1ec7 / b\u00e0i b\u00e1o, m\u00e0 kh\u00f4ng c\u00f3 th\u00f4ng tin li\u00ean l\u1ea1c. Ti\u1ebfp t\u1ee5c cho nhu c\u1ea7u b\u1eaft \u0111\u1ea7u \u0111\u1ec3 th\u01b0\u1edfng th\u1ee9c c\u00e1c d\u1ecbch v\u1ee5, tr\u1edf v\u1ec1 kh\u00f4ng kh\u1ea5u tr\u1eeb. D\u1ecbch v\u1ee5 kh\u00e1ch h\u00e0ng \u0110i\u1ec7n tho\u1ea1i: 0900xxxxxx.";
-					DialogBox.showText(tempText, BaseGame.screenWidth - 10);
+					DialogBox.showText(text, BaseGame.screenWidth - 10);
 					nextState = 5;
 				} else {
 					DialogBox.showText("G\u1eedi th\u1ea5t b\u1ea1i, cho d\u00f9 \u0111\u1ec3 g\u1eedi l\u1ea1i?", BaseGame.screenWidth - 10);
