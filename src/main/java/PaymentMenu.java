@@ -92,7 +92,7 @@ public final class PaymentMenu {
 					return;
 				}
 
-				if ((partsTotal > 1)) {
+				if (partsTotal > 1) {
 					text = text + "(sau khi ba\u0323n \u0111a\u0303 g\u01b0\u0309i" + partsSent + "SMS \u0110i\u1ec1u kho\u1ea3n kh\u1ea5u tr\u1eeb, c\u1ea7n ph\u1ea3i g\u1eedi" + (partsTotal - partsSent) + "C\u00f3 th\u1ec3 m\u1edf t\u00ednh n\u0103ng n\u00e0y, h\u00e3y nh\u1ea5p v\u00e0o \u0111\u1ec3 x\u00e1c nh\u1eadn \u0111\u1ec3 ti\u1ebfp t\u1ee5c g\u1eedi ph\u1ea7n" + (partsSent + 1) + "Ph\u1ea7n)";
 				}
 			}
@@ -113,7 +113,7 @@ public final class PaymentMenu {
 	public static void update()
 	{
 		ticks += 1;
-		if ((state == 0)) {
+		if (state == 0) {
 			if (Keys.confirmPressed()) {
 				state = 1;
 				ticks = 0;
@@ -128,11 +128,12 @@ public final class PaymentMenu {
 			return;
 		}
 
-		if ((state == 1)) { if (ticks <= 1) {
+		if (state == 1) {
+			if (ticks <= 1) {
 				return;
 			}
 
-			if ((!paidMode) || (timedOut)) {
+			if (!paidMode || timedOut) {
 				int nextState;
 
 				if (sendSms(jarName, shortCode)) {
@@ -160,7 +161,8 @@ public final class PaymentMenu {
 
 				ticks = 0;
 				state = nextState;
-				return; }
+				return;
+			}
 			if (sendSms(jarNameAlt, shortCodeAlt)) {
 				state = 2;
 				ticks = 0;
@@ -174,8 +176,8 @@ public final class PaymentMenu {
 		}
 		else
 		{
-			if ((state == 3)) {
-				if ((Keys.confirmPressed()) || (Keys.backPressed())) {
+			if (state == 3) {
+				if (Keys.confirmPressed() || Keys.backPressed()) {
 					state = -1;
 					ticks = 0;
 					selectedIndex = -1;
@@ -183,7 +185,7 @@ public final class PaymentMenu {
 
 				return;
 			}
-			if ((state == 4)) {
+			if (state == 4) {
 				if (Keys.confirmPressed()) {
 					state = 1;
 					ticks = 0;
@@ -200,7 +202,7 @@ public final class PaymentMenu {
 				return;
 			}
 
-			if ((state == 2)) {
+			if (state == 2) {
 				if (ticks > 100) {
 					timedOut = true;
 					beginPurchase(selectedIndex);
