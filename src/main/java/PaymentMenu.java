@@ -257,7 +257,7 @@ public final class PaymentMenu {
 		if ((state == 1) || (state == 2)) {
 			g.setClip(0, 0, BaseGame.screenWidth, BaseGame.screenHeight);
 			g.setColor(0, 58, 189);
-			g.drawString("G\u1eedi, xin vui l\u00f2ng ch\u1edd ... ", BaseGame.screenWidth >> 1, BaseGame.screenHeight - Platform.fontHeight >> 1, 17);
+			g.drawString("G\u1eedi, xin vui l\u00f2ng ch\u1edd ... ", BaseGame.screenWidth >> 1, BaseGame.screenHeight - Platform.fontHeight >> 1, Graphics.TOP | Graphics.HCENTER);
 			DialogBox.drawSoftKeys(g, -1, -1, false);
 			return;
 		}
